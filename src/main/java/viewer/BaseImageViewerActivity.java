@@ -1,0 +1,6 @@
+package viewer;
+
+import android.app.Activity;
+
+public class BaseImageViewerActivity extends Activity {
+}
